@@ -1,0 +1,20 @@
+// Stand-in for a Crashlytics Answers custom event.
+package com.crashlytics.android.answers;
+
+public class CustomEvent {
+    private String text;
+
+    public CustomEvent(String name) {
+        text = name;
+    }
+
+    public CustomEvent putCustomAttribute(String key, Number value) {
+        text += " " + key + "=" + value;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
