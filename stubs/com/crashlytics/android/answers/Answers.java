@@ -7,6 +7,6 @@ public class Answers {
     }
 
     public void logCustom(CustomEvent event) {
-        System.out.println(event);
+        System.out.println(event.text);
     }
 }

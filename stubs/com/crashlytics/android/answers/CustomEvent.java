@@ -2,7 +2,7 @@
 package com.crashlytics.android.answers;
 
 public class CustomEvent {
-    private String text;
+    String text;
 
     public CustomEvent(String name) {
         text = name;
@@ -11,10 +11,5 @@ public class CustomEvent {
     public CustomEvent putCustomAttribute(String key, Number value) {
         text += " " + key + "=" + value;
         return this;
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }
