@@ -2,7 +2,7 @@
 package com.google.android.gms.analytics;
 
 public class Tracker {
-    public void a(String hit) {
+    public void send(String hit) {
         System.out.println(hit);
     }
 }

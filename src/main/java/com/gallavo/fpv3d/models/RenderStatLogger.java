@@ -2,7 +2,7 @@ package com.gallavo.fpv3d.models;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.HitBuilders;
 import com.gallavo.fpv3d.Fpv3dApplication;
 
 public final class RenderStatLogger {
@@ -25,11 +25,11 @@ public final class RenderStatLogger {
         );
 
         // Also report the render latency as an analytics hit
-        Fpv3dApplication.getTracker().a(new s()
-                .b("RenderStat")
-                .a((long)stat.renderLatencyMs())
-                .a("RenderLatency")
-                .c(stat.wasRecording() ? "WhileRecording" : "NotRecording")
-                .b());
+        Fpv3dApplication.getTracker().send(new HitBuilders.EventBuilder()
+                .setCategory("RenderStat")
+                .setValue((long)stat.renderLatencyMs())
+                .setAction("RenderLatency")
+                .setLabel(stat.wasRecording() ? "WhileRecording" : "NotRecording")
+                .build());
     }
 }
